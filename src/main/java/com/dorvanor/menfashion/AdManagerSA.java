@@ -27,7 +27,7 @@ public class AdManagerSA {
 
     void createAd() {
         StartAppSDK.init(activity, App_ID, true);
-        StartAppAd interstitialAd = AdManagerSA.interstitialAd;
+        interstitialAd = new StartAppAd(activity);
         // Runs after SDK init, so StartApp shows no interstitials on its own.
         StartAppAd.disableAutoInterstitial();
 

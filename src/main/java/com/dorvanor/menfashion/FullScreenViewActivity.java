@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-/**
- * Shows the picture at "position" full screen.
- */
 public class FullScreenViewActivity extends Activity {
 
     @Override

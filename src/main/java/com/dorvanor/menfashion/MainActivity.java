@@ -7,9 +7,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.dorvanor.menfashion.Adapters.Main_List_Adapter;
 
-/**
- * The launcher: sets up StartApp ads and shows the grid of pictures.
- */
 public class MainActivity extends Activity {
 
     static final String App_ID = "YOUR_STARTAPP_APP_ID";

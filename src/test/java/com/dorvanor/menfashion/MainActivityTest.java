@@ -1,6 +1,6 @@
 package com.dorvanor.menfashion;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +23,7 @@ public class MainActivityTest {
     public void startSetsUpAdsAndLoadsThePictures() throws Exception {
         ViewGroup grid = (ViewGroup) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
         assertEquals("init " + MainActivity.App_ID + " true", ShadowLog.getLogsForTag("StartApp").get(0).msg);
+        assertNotNull(AdManagerSA.getAd());
         assertEquals(3, grid.getChildCount());
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
