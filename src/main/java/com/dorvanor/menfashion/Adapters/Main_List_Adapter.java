@@ -65,7 +65,7 @@ public class Main_List_Adapter extends RecyclerView.Adapter<Main_List_Adapter.Vi
             super(view);
             // Find all views ids
 
-            image_mobile = (ImageView) view.findViewById(R.id.videos_list_image);
+            image_mobile = view.findViewById(R.id.videos_list_image);
 
         }
 
