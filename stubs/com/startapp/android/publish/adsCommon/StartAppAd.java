@@ -7,6 +7,7 @@ import android.util.Log;
 public class StartAppAd {
 
     public StartAppAd(Context context) {
+        Log.i("StartApp", "new StartAppAd");
     }
 
     public static void disableAutoInterstitial() {
